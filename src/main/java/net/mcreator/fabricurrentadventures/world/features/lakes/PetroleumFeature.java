@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class PetroleumFeature extends LakeFeature {
 		// The configured and placed features share one id string, so a rename must change both.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fabricurrentadventures:petroleum",
 				FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FabricurrentadventuresModBlocks.PETROLEUM.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FabricurrentadventuresModBlocks.PETROLEUM.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("fabricurrentadventures:petroleum", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
